@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.reduceweight.Adapter.FoodAdapter;
 import com.example.reduceweight.Base.BaseActivity;
 import com.example.reduceweight.Bean.Food;
@@ -61,7 +62,7 @@ public class DinnerActivity extends BaseActivity {
         FoodAdapter adapter=new FoodAdapter(mContext.getApplicationContext(),list);
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent intent=new Intent(mContext, FoodListActivity.class);

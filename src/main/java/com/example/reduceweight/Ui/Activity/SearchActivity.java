@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.reduceweight.Adapter.CaloriceAdapter;
 import com.example.reduceweight.Base.BaseActivity;
 import com.example.reduceweight.Bean.Calorice;
@@ -122,7 +123,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                         // Set inside the loop, so it is only attached when the list is not empty
                         // at this point. The dialog reads from the field list, so position must
                         // index the list as it stands after filtering.
-                        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+                        adapter.setOnItemClickListener(new OnItemClickListener() {
                             @Override
                             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                                 // The title is the name, the message is the calorie text and the

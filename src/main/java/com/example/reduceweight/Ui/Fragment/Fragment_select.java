@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.reduceweight.Adapter.CaloriceAdapter;
 import com.example.reduceweight.Base.BaseFragment;
 import com.example.reduceweight.Bean.Calorice;
@@ -154,7 +155,7 @@ public class Fragment_select extends BaseFragment implements View.OnClickListene
         // could point at the wrong item or past the end.
         CaloriceAdapter adapter=new CaloriceAdapter(context.getApplicationContext(),list1);
         rc1.setAdapter(adapter);
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The dialog is built with the fragment's own context, not the application context
@@ -204,7 +205,7 @@ public class Fragment_select extends BaseFragment implements View.OnClickListene
         // Backed by list2, which the click handler below indexes with the same position.
         CaloriceAdapter adapter1=new CaloriceAdapter(context.getApplicationContext(),list2);
         rc2.setAdapter(adapter1);
-        adapter1.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Shows the fruit's name, calorie text and picture for the clicked row.
@@ -252,7 +253,7 @@ public class Fragment_select extends BaseFragment implements View.OnClickListene
             // later category blocks without clashing.
             CaloriceAdapter adapter2=new CaloriceAdapter(context.getApplicationContext(),list3);
             rc3.setAdapter(adapter2);
-            adapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            adapter2.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Shows the vegetable's name, calorie text and picture for the clicked row.
@@ -300,7 +301,7 @@ public class Fragment_select extends BaseFragment implements View.OnClickListene
             // Backed by list4; the position passed to the click handler indexes that same list.
             CaloriceAdapter adapter2=new CaloriceAdapter(context.getApplicationContext(),list4);
             rc4.setAdapter(adapter2);
-            adapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            adapter2.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     new AlertDialog.Builder(context)
@@ -347,7 +348,7 @@ public class Fragment_select extends BaseFragment implements View.OnClickListene
             // position.
             CaloriceAdapter adapter2=new CaloriceAdapter(context.getApplicationContext(),list5);
             rc5.setAdapter(adapter2);
-            adapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            adapter2.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     new AlertDialog.Builder(context)
@@ -394,7 +395,7 @@ public class Fragment_select extends BaseFragment implements View.OnClickListene
             // Backed by list, which the click handler below reads by position.
             CaloriceAdapter adapter2=new CaloriceAdapter(context.getApplicationContext(),list);
             rc6.setAdapter(adapter2);
-            adapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            adapter2.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Unlike the other categories, this dialog is kept in a variable so its
