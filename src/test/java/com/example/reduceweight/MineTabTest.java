@@ -53,15 +53,16 @@ public class MineTabTest {
     @Test
     public void agreementRowsOpenTheirOwnPages() throws IOException {
         MainActivity main = startOn(R.id.main_main);
-        Activity service = open(main.findViewById(R.id.user), main, ServiceActivity.class);
-        assertLoadsAsset(service.findViewById(R.id.user_webview), "user.html");
-        service.findViewById(R.id.img_return).performClick();
-        assertTrue(service.isFinishing());
-
-        Activity privacy = open(main.findViewById(R.id.privacy), main, PrivacyActivity.class);
-        assertLoadsAsset(privacy.findViewById(R.id.user_webview), "secret.html");
-        privacy.findViewById(R.id.img_return).performClick();
-        assertTrue(privacy.isFinishing());
+        int[] rows = {R.id.user, R.id.privacy};
+        Class<?>[] screens = {ServiceActivity.class, PrivacyActivity.class};
+        String[] pages = {"user.html", "secret.html"};
+        for (int i = 0; i < rows.length; i++) {
+            @SuppressWarnings("unchecked")
+            Activity screen = open(main.findViewById(rows[i]), main, (Class<Activity>) screens[i]);
+            assertLoadsAsset(screen.findViewById(R.id.user_webview), pages[i]);
+            screen.findViewById(R.id.img_return).performClick();
+            assertTrue(screen.isFinishing());
+        }
     }
 
     @Test
