@@ -1,6 +1,7 @@
 package com.example.reduceweight;
 
 import static com.example.reduceweight.HomeTabTest.open;
+import static com.example.reduceweight.HomeTabTest.startOn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,11 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.reduceweight.Adapter.CaloriceAdapter;
 import com.example.reduceweight.Bean.Calorice;
 import com.example.reduceweight.Ui.Activity.SearchActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,13 +34,6 @@ public class CalorieTabTest {
     private static final int[] MARKERS = {R.id.v1, R.id.v2, R.id.v3, R.id.v4, R.id.v5, R.id.v6};
     private static final int[] PANELS = {R.id.f1, R.id.f2, R.id.f3, R.id.f4, R.id.f5, R.id.f6};
     private static final int[] LISTS = {R.id.rc1, R.id.rc2, R.id.rc3, R.id.rc4, R.id.rc5, R.id.rc6};
-
-    private static MainActivity startOnCalorieTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.main_select);
-        ShadowLooper.idleMainLooper();
-        return main;
-    }
 
     private static void assertOnlyShown(MainActivity main, int shown) {
         for (int i = 0; i < PANELS.length; i++) {
@@ -71,7 +63,7 @@ public class CalorieTabTest {
 
     @Test
     public void eachHeaderShowsOnlyItsOwnPanel() {
-        MainActivity main = startOnCalorieTab();
+        MainActivity main = startOn(R.id.main_select);
         assertOnlyShown(main, 0);
         for (int i = HEADERS.length - 1; i >= 0; i--) {
             main.findViewById(HEADERS[i]).performClick();
@@ -82,7 +74,7 @@ public class CalorieTabTest {
 
     @Test
     public void rowOfAnotherCategoryShowsItsDialog() {
-        MainActivity main = startOnCalorieTab();
+        MainActivity main = startOn(R.id.main_select);
         main.findViewById(R.id.s4).performClick();
         assertRowDialog(main.findViewById(R.id.rc4), 1, "螃蟹", "148千卡/100克", R.drawable.select_h2);
         main.findViewById(R.id.s6).performClick();
@@ -90,7 +82,7 @@ public class CalorieTabTest {
     }
 
     private static SearchActivity openSearch() {
-        MainActivity main = startOnCalorieTab();
+        MainActivity main = startOn(R.id.main_select);
         return open(main.findViewById(R.id.serch), main, SearchActivity.class);
     }
 

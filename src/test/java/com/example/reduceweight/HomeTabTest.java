@@ -23,6 +23,7 @@ import com.example.reduceweight.Ui.Activity.Read2Activity;
 import com.example.reduceweight.Ui.Activity.Read3Activity;
 import com.example.reduceweight.Ui.Activity.Read4Activity;
 import com.example.reduceweight.Utils.TreatyDialog;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,14 @@ public class HomeTabTest {
 
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Starts the app and turns to the given tab of the bottom navigation. */
+    static MainActivity startOn(int item) {
+        MainActivity main = start();
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(item);
+        ShadowLooper.idleMainLooper();
+        return main;
     }
 
     /** Clicks the view and starts the screen that the click asked for. */

@@ -1,6 +1,7 @@
 package com.example.reduceweight;
 
 import static com.example.reduceweight.HomeTabTest.open;
+import static com.example.reduceweight.HomeTabTest.startOn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,11 +16,9 @@ import com.example.reduceweight.Ui.Activity.AboutActivity;
 import com.example.reduceweight.Ui.Activity.PrivacyActivity;
 import com.example.reduceweight.Ui.Activity.QuestionActivity;
 import com.example.reduceweight.Ui.Activity.ServiceActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,13 +28,6 @@ import java.io.IOException;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
-
-    private static MainActivity startOn(int item) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(item);
-        ShadowLooper.idleMainLooper();
-        return main;
-    }
 
     private static void assertLoadsAsset(WebView web, String page) throws IOException {
         assertEquals("file:///android_asset/" + page, shadowOf(web).getLastLoadedUrl());
