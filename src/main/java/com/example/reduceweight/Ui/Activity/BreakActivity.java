@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Lists breakfast advice items; tapping one opens FoodListActivity with that item's image and
- * title.
+ * advice text.
  */
 public class BreakActivity extends BaseActivity {
 
@@ -98,8 +98,8 @@ public class BreakActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position indexes list, so list must be the same list the adapter shows.
                 Intent intent = new Intent(mContext, FoodListActivity.class);
-                // Only the image resource and the title are passed on, under the keys "img" and
-                // "text1".
+                // Only the image resource and the advice text are passed on, under the keys "img"
+                // and "text1".
                 intent.putExtra("img", list.get(position).getImage());
                 intent.putExtra("text1", list.get(position).getText1());
                 startActivity(intent);
